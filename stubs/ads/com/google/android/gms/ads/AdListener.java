@@ -1,0 +1,13 @@
+// Stand-in for AdMob's AdListener (no ad service here): the callbacks the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+
+	public void onAdClosed() {
+	}
+}
