@@ -45,7 +45,6 @@ public class StartApp {
 	}
 
 	static void screenshot(Activity activity, String path) throws Exception {
-		ServedImages.idleUntil(() -> true);
 		View root = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
