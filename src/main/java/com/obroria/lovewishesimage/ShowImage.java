@@ -25,6 +25,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Calendar;
 
@@ -230,19 +231,29 @@ public class ShowImage extends Activity implements View.OnClickListener {
 					}
 				});
 
-		Toast.makeText(this, "Image Saved to SD Card", Toast.LENGTH_SHORT).show();
-
 		// Write the bitmap to the new file as PNG
 		OutputStream output = null;
-		// A failed write is only printed, and the file path is still returned to the caller.
+		// A failed write is told to the user, drops the partial file and returns null.
 		try {
 			output = new FileOutputStream(file);
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+			if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, output))
+				throw new IOException("PNG not written");
 			output.flush();
-			output.close();
 		} catch (Exception s) {
 			s.printStackTrace();
+			file.delete();
+			Toast.makeText(this, "Could not save the image", Toast.LENGTH_SHORT).show();
+			return null;
+		} finally {
+			try {
+				if (output != null)
+					output.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
+
+		Toast.makeText(this, "Image Saved to SD Card", Toast.LENGTH_SHORT).show();
 		return file;
 	}
 	@Override
@@ -269,6 +280,8 @@ public class ShowImage extends Activity implements View.OnClickListener {
 		if (v == share) {
 			    		    
 			    File fileWithinMyDir = captureImage();
+			    if (fileWithinMyDir == null)
+			    	return;
 		    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		    Uri screenshotUri = Uri.fromFile(fileWithinMyDir);
 		    
