@@ -43,7 +43,7 @@ public class ShowImage extends Activity implements View.OnClickListener {
 	FrameLayout layout_splashscreen;
 	private InterstitialAd interstitial;
 	String InterstitialAd2 = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-	int width, height, position = 0,count=0;
+	int width, height, pageChanges = 0,count=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -87,18 +87,18 @@ public class ShowImage extends Activity implements View.OnClickListener {
 		       // Set the ViewPager onPageChangeListener
 		       myPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 		        @Override
-					public void onPageScrollStateChanged(int arg0) {
+					public void onPageScrollStateChanged(int state) {
 					}
 				@Override
-					public void onPageScrolled(int arg0, float arg1, int arg2) {
+					public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 					}
 				// This also fires when the next and previous buttons change the page, so button
 				// taps count toward the interstitial too.
 				@Override
-					public void onPageSelected(int arg0) {
+					public void onPageSelected(int position) {
 						System.out.println("fdfdfdfdfdffddfd");
 						// Show the interstitial on every sixth page change
-						if(position== 5)
+						if(pageChanges== 5)
 					{
 					  if (interstitial.isLoaded()) {
 			              // check to see that your ad is ready
@@ -108,10 +108,10 @@ public class ShowImage extends Activity implements View.OnClickListener {
 					  }
 					  // The counter resets even when no ad was loaded, so a skipped ad waits
 					  // another six page changes.
-					  position=0;
+					  pageChanges=0;
 					}
 					else 
-					position++;
+					pageChanges++;
 					
 					}
 		        });
