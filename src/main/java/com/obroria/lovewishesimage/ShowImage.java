@@ -34,7 +34,7 @@ public class ShowImage extends Activity implements View.OnClickListener {
 	ImageLoader imageLoader;
 	ImageView imageView, next, privies, wallper, share, favorte;
 	LinearLayout mainlayout_viewpager;
-	String newString;
+	String itemIndex;
 	AdView adView;
 	String Banner_Add = "YOUR_BANNER_AD_UNIT_ID";
 	FrameLayout Bottom_Add;
@@ -42,7 +42,7 @@ public class ShowImage extends Activity implements View.OnClickListener {
 	ViewPagerAdapter adapter;
 	FrameLayout layout_splashscreen;
 	private InterstitialAd interstitial;
-	String InterstitialAd2 = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+	String Interstitial_Add = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 	int width, height, pageChanges = 0,count=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -69,21 +69,21 @@ public class ShowImage extends Activity implements View.OnClickListener {
 		Bundle extras = getIntent().getExtras();
 		System.out.println("kkkkkkkkkkkkkkkkkkkk");
 		initAdMob(Bottom_Add, Banner_Add);
-		initAdMob(InterstitialAd2);
+		initAdMob(Interstitial_Add);
 		if (extras != null) {
-			newString = extras.getString("Key");
-			System.out.println("kkkkkkkkkkkkkkkkkkkk11----" + newString);
+			itemIndex = extras.getString("Key");
+			System.out.println("kkkkkkkkkkkkkkkkkkkk11----" + itemIndex);
 			 // The "Key" extra must be a decimal index into AllProductsActivity.productsList. A
 			 // non-numeric value throws NumberFormatException, and an out-of-range one throws
 			 // IndexOutOfBoundsException. The image URL is the shared base url followed by that
 			 // item's "name" value.
-			 imageLoader.displayImage(AllProductsActivity.url+AllProductsActivity.productsList.get(Integer.parseInt(newString)).get("name").toString(), imageView);
+			 imageLoader.displayImage(AllProductsActivity.url+AllProductsActivity.productsList.get(Integer.parseInt(itemIndex)).get("name").toString(), imageView);
 			 adapter = new ViewPagerAdapter(ShowImage.this,AllProductsActivity.productsList);
 			 myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
 			     myPager.setAdapter(adapter);
 		        // The pager opens on the same item that was passed in, so it matches the image
 		        // loaded above.
-		        myPager.setCurrentItem(Integer.parseInt(newString), true);
+		        myPager.setCurrentItem(Integer.parseInt(itemIndex), true);
 		       // Set the ViewPager onPageChangeListener
 		       myPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 		        @Override
@@ -119,17 +119,17 @@ public class ShowImage extends Activity implements View.OnClickListener {
 	}
 
 	private void Setscreen(){
-		// All four buttons get the same tw by tw square with equal weight. favorte keeps its
+		// All four buttons get the same buttonSize square with equal weight. favorte keeps its
 		// layout size.
-		int tw = Utils.GetHeight(176);
+		int buttonSize = Utils.GetHeight(176);
 		
-		LinearLayout.LayoutParams lin=new LinearLayout.LayoutParams(tw,tw, 1f);
+		LinearLayout.LayoutParams lin=new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f);
 		wallper.setLayoutParams(lin);
-		LinearLayout.LayoutParams lin1=new LinearLayout.LayoutParams(tw,tw, 1f);
+		LinearLayout.LayoutParams lin1=new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f);
 		share.setLayoutParams(lin1);
-		LinearLayout.LayoutParams lin2=new LinearLayout.LayoutParams(tw,tw, 1f);
+		LinearLayout.LayoutParams lin2=new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f);
 		next.setLayoutParams(lin2);
-		LinearLayout.LayoutParams lin3=new LinearLayout.LayoutParams(tw,tw, 1f);
+		LinearLayout.LayoutParams lin3=new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f);
 		privies.setLayoutParams(lin3);
 		
 	}
@@ -188,7 +188,7 @@ public class ShowImage extends Activity implements View.OnClickListener {
 			public void onAdClosed() {
 				// Loading a new interstitial after one is closed keeps an ad ready for the next
 				// sixth page change.
-				initAdMob(InterstitialAd2);
+				initAdMob(Interstitial_Add);
 				super.onAdClosed();
 			}
 		});
@@ -206,8 +206,8 @@ public class ShowImage extends Activity implements View.OnClickListener {
 			// This captures whatever mainlayout_viewpager shows now, at its laid-out size. A zero
 			// width or height makes createBitmap throw.
 			Bitmap bitmap = Bitmap.createBitmap(mainlayout_viewpager.getWidth(),mainlayout_viewpager.getHeight(), Bitmap.Config.ARGB_8888);
-			Canvas b =new Canvas(bitmap);
-			mainlayout_viewpager.draw(b);
+			Canvas canvas =new Canvas(bitmap);
+			mainlayout_viewpager.draw(canvas);
 	    
 
 		File filepath = Environment.getExternalStorageDirectory();
@@ -218,10 +218,10 @@ public class ShowImage extends Activity implements View.OnClickListener {
 		dir.mkdirs();
 
 		// File name based on the current time
-		String mImagename = "image" + cal.getTimeInMillis() + ".png";
+		String imageName = "image" + cal.getTimeInMillis() + ".png";
 
 		// Create a new file for the image
-		File file = new File(dir, mImagename);
+		File file = new File(dir, imageName);
 
 		MediaScannerConnection.scanFile(this,
 				new String[] { file.getPath() }, null,
@@ -239,8 +239,8 @@ public class ShowImage extends Activity implements View.OnClickListener {
 			if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, output))
 				throw new IOException("PNG not written");
 			output.flush();
-		} catch (Exception s) {
-			s.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 			file.delete();
 			Toast.makeText(this, "Could not save the image", Toast.LENGTH_SHORT).show();
 			return null;
