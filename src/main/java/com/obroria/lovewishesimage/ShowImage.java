@@ -123,14 +123,10 @@ public class ShowImage extends Activity implements View.OnClickListener {
 		// layout size.
 		int buttonSize = Utils.GetHeight(176);
 		
-		LinearLayout.LayoutParams lin=new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f);
-		wallper.setLayoutParams(lin);
-		LinearLayout.LayoutParams lin1=new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f);
-		share.setLayoutParams(lin1);
-		LinearLayout.LayoutParams lin2=new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f);
-		next.setLayoutParams(lin2);
-		LinearLayout.LayoutParams lin3=new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f);
-		privies.setLayoutParams(lin3);
+		wallper.setLayoutParams(new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f));
+		share.setLayoutParams(new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f));
+		next.setLayoutParams(new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f));
+		privies.setLayoutParams(new LinearLayout.LayoutParams(buttonSize,buttonSize, 1f));
 		
 	}
 	
@@ -144,8 +140,7 @@ public class ShowImage extends Activity implements View.OnClickListener {
 		adView.setAdListener(new ToastAdListener(this));
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL);
 		container.addView(adView, params);
-		AdRequest.Builder builder = new AdRequest.Builder();
-		AdRequest adRequest = builder.build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		adView.loadAd(adRequest);
 
@@ -163,9 +158,7 @@ public class ShowImage extends Activity implements View.OnClickListener {
 		interstitial.setAdUnitId(id);
 		// Create ad request.
 
-		AdRequest adRequest;
-		AdRequest.Builder builder = new AdRequest.Builder();
-		adRequest = builder.build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// Begin loading your interstitial.
 		interstitial.loadAd(adRequest);
 
